@@ -1,0 +1,8 @@
+package javax.swing.tree;
+
+/**
+ * Declares no methods; DefaultTreeModel takes it as its root type.
+ */
+public interface TreeNode {
+
+}
