@@ -4,7 +4,7 @@ import averroes.AbstractLibrary;
 
 import java.io.IOException;
 
-class ServletRequest__Averroes implements ServletRequest {
+public class ServletRequest__Averroes implements ServletRequest {
 
 	public ServletInputStream getInputStream() throws IOException {
 		AbstractLibrary instance = AbstractLibrary.instance;

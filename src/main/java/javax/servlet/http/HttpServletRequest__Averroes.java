@@ -9,7 +9,7 @@ import javax.servlet.ServletInputStream;
 /**
  * Same getParameter and getInputStream bodies as ServletRequest__Averroes, plus getRequestURL.
  */
-class HttpServletRequest__Averroes implements HttpServletRequest {
+public class HttpServletRequest__Averroes implements HttpServletRequest {
 
 	public ServletInputStream getInputStream() throws IOException {
 		AbstractLibrary instance = AbstractLibrary.instance;

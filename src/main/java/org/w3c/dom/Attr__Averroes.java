@@ -3,7 +3,7 @@ package org.w3c.dom;
 import averroes.AbstractLibrary;
 
 // Each member hands its arguments and this object to the library model and returns what the model points to.
-class Attr__Averroes implements Attr {
+public class Attr__Averroes implements Attr {
 	public void setNodeValue(String nodeValue) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = nodeValue;

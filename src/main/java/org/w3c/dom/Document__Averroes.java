@@ -3,7 +3,7 @@ package org.w3c.dom;
 import averroes.AbstractLibrary;
 
 // Each member hands its arguments and this object to the library model and returns what the model points to.
-class Document__Averroes implements Document {
+public class Document__Averroes implements Document {
 	/**
 	 * Same order as every member: argument first, this last, then doItAll; the result is whatever
 	 * the model left in the shared field.

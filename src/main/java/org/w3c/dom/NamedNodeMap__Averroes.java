@@ -3,7 +3,7 @@ package org.w3c.dom;
 import averroes.AbstractLibrary;
 
 // Each member hands its arguments and this object to the library model and returns what the model points to.
-class NamedNodeMap__Averroes implements NamedNodeMap {
+public class NamedNodeMap__Averroes implements NamedNodeMap {
 	public Node getNamedItem(String name) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = name;

@@ -3,7 +3,7 @@ package org.w3c.dom;
 import averroes.AbstractLibrary;
 
 // Each member hands its arguments and this object to the library model and returns what the model points to.
-class Node__Averroes implements Node {
+public class Node__Averroes implements Node {
 	/**
 	 * The string is stored before this, so this is the value the shared field holds when doItAll
 	 * runs.

@@ -58,4 +58,12 @@ public class ServletHolder extends Holder implements UserIdentity.Scope, Compara
         instance.libraryPointsTo = this;
         instance.doItAll();
     }
+
+    public int compareTo(Object o) {
+        AbstractLibrary instance = AbstractLibrary.instance;
+        instance.libraryPointsTo = o;
+        instance.libraryPointsTo = this;
+        instance.doItAll();
+        return 1;
+    }
 }

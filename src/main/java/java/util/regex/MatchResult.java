@@ -1,0 +1,5 @@
+package java.util.regex;
+
+public interface MatchResult {
+
+}

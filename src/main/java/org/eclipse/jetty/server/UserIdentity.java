@@ -1,0 +1,8 @@
+package org.eclipse.jetty.server;
+
+public interface UserIdentity
+{
+    public interface Scope
+    {
+    }
+}

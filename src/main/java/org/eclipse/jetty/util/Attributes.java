@@ -1,0 +1,5 @@
+package org.eclipse.jetty.util;
+
+public interface Attributes
+{
+}
