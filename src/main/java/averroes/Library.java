@@ -1,10 +1,15 @@
 package averroes;
 
+import java.nio.charset.Charset__Averroes;
 import java.util.ArrayList;
+import java.util.Calendar__Averroes;
 import java.util.Date;
+import java.util.Enumeration__Averroes;
 import java.util.HashSet;
+import java.util.Iterator__Averroes;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.servlet.ServletInputStream__Averroes;
 import javax.servlet.ServletRequest__Averroes;
 import javax.servlet.http.HttpServletRequest__Averroes;
@@ -13,6 +18,7 @@ import org.w3c.dom.Attr__Averroes;
 import org.w3c.dom.Document__Averroes;
 import org.w3c.dom.Element__Averroes;
 import org.w3c.dom.NamedNodeMap__Averroes;
+import org.w3c.dom.NodeList__Averroes;
 import org.w3c.dom.Node__Averroes;
 
 /**
@@ -35,6 +41,7 @@ public class Library extends AbstractLibrary {
     libraryPointsTo = new ArrayList();
     libraryPointsTo = new HashSet();
     libraryPointsTo = new Logger();
+    libraryPointsTo = new Pattern();
     libraryPointsTo = new Matcher();
     libraryPointsTo = new TreePath();
     libraryPointsTo = new String();
@@ -48,5 +55,10 @@ public class Library extends AbstractLibrary {
     libraryPointsTo = new Element__Averroes();
     libraryPointsTo = new NamedNodeMap__Averroes();
     libraryPointsTo = new Node__Averroes();
+    libraryPointsTo = new NodeList__Averroes();
+    libraryPointsTo = new Iterator__Averroes();
+    libraryPointsTo = new Enumeration__Averroes();
+    libraryPointsTo = new Charset__Averroes();
+    libraryPointsTo = new Calendar__Averroes();
   }
 }
