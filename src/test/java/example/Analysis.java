@@ -21,8 +21,8 @@ import soot.options.Options;
 /**
  * Analyses a program (its classes folder and main class) with the placeholder library in
  * target/classes in place of the real library: a Soot call graph built by Spark. Prints the calls
- * from the program into the library, from averroes.Library.doItAll back into the program, and
- * within the program (on what the library handed back).
+ * that the program makes (into the library, and on what the library handed back) and those from
+ * averroes.Library.doItAll back into the program.
  */
 public class Analysis {
   static final String LIBRARY = "target/classes";
@@ -33,7 +33,7 @@ public class Analysis {
     calls(classes, main).forEach(System.out::println);
   }
 
-  /** The call edges as "caller -> callee", each a class name and a method name. */
+  /** The call edges as "caller -> callee", each a simple class name and a method name. */
   public static SortedSet<String> calls(String classes, String main) throws IOException {
     G.reset();
     Options options = Options.v();
@@ -50,17 +50,15 @@ public class Analysis {
     options.set_exclude(Arrays.asList(
         "java.*", "javax.*", "sun.*", "jdk.*", "com.sun.*", "org.w3c.*", "org.xml.*", "org.eclipse.*"));
     options.set_no_bodies_for_excluded(true);
-    List<String> library = classNames(LIBRARY);
+    options.set_include(classNames(LIBRARY));
     List<String> program = classNames(classes);
-    options.set_include(library);
     Scene.v().loadNecessaryClasses();
     PackManager.v().getPack("cg").apply();
     SortedSet<String> calls = new TreeSet<>();
     for (Edge edge : Scene.v().getCallGraph()) {
       String from = edge.src().getDeclaringClass().getName();
       String to = edge.tgt().getDeclaringClass().getName();
-      if (program.contains(from) && (library.contains(to) || program.contains(to))
-          || from.equals("averroes.Library") && program.contains(to)) {
+      if (program.contains(from) || from.equals("averroes.Library") && program.contains(to)) {
         calls.add(name(edge.src()) + " -> " + name(edge.tgt()));
       }
     }
@@ -68,7 +66,7 @@ public class Analysis {
   }
 
   static String name(SootMethod method) {
-    return method.getDeclaringClass().getName() + "." + method.getName();
+    return method.getDeclaringClass().getShortName() + "." + method.getName();
   }
 
   static List<String> classNames(String folder) throws IOException {

@@ -1,0 +1,14 @@
+package jobs;
+
+import java.lang.ref.WeakReference;
+
+/** Job 6: references. */
+public class References {
+  static class Out { void get() {} }
+
+  static class Referent extends Out { public String toString() { return ""; } }
+
+  public static void main(String[] args) {
+    ((Out) new WeakReference(new Referent()).get()).get();
+  }
+}
