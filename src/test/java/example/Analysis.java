@@ -47,8 +47,8 @@ public class Analysis {
     options.set_output_format(Options.output_format_none);
     options.setPhaseOption("cg.spark", "on");
     options.setPhaseOption("cg", "implicit-entry:false");
-    options.set_exclude(Arrays.asList(
-        "java.*", "javax.*", "sun.*", "jdk.*", "com.sun.*", "org.w3c.*", "org.xml.*", "org.eclipse.*"));
+    options.set_exclude(Arrays.asList("java.*", "javax.*", "sun.*", "jdk.*", "com.sun.*",
+        "org.w3c.*", "org.xml.*", "org.eclipse.*"));
     options.set_no_bodies_for_excluded(true);
     options.set_include(classNames(LIBRARY));
     List<String> program = classNames(classes);

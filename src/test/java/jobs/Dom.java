@@ -12,7 +12,7 @@ public class Dom {
     element.setAttribute("b", "c");
     document.createAttribute("d").getNodeValue();
     document.getElementsByTagName("a").item(0).getNodeName();
-    element.getAttributes().getNamedItem("b");
+    element.getAttributes().getNamedItem("b").getParentNode();
     element.getChildNodes().getLength();
     element.getOwnerDocument().normalizeDocument();
   }

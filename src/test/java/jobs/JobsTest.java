@@ -45,8 +45,8 @@ public class JobsTest {
   @Test
   public void lists() throws Exception {
     assertCalls("Lists", "Add", "Set", "Contains", "Remove", "AddAll", "set", "get", "remove",
-        "next", "CowArray", "CowAdd", "CowSet", "CowRemove", "CowAddAll", "cowSet", "cowGet",
-        "cowRemove", "cowNext");
+        "next", "ownNext", "CowArray", "CowAdd", "CowSet", "CowRemove", "CowAddAll", "cowSet",
+        "cowGet", "cowRemove", "cowNext");
   }
 
   @Test
@@ -83,7 +83,8 @@ public class JobsTest {
 
   @Test
   public void logging() throws Exception {
-    assertCalls("Logging", "Param", "Logging.main -> Logger.log");
+    assertCalls("Logging", "Library.doItAll -> Logging$Severe.hashCode", "Param",
+        "Logging.main -> Logger.log");
   }
 
   @Test
@@ -114,7 +115,7 @@ public class JobsTest {
   public void dom() throws Exception {
     assertCalls("Dom", "Dom.main -> Element__Averroes.setAttribute",
         "Dom.main -> Attr__Averroes.getNodeValue", "Dom.main -> NodeList__Averroes.item",
-        "Dom.main -> Node__Averroes.getNodeName", "Dom.main -> NamedNodeMap__Averroes.getNamedItem",
+        "Dom.main -> Node__Averroes.getNodeName", "Dom.main -> Node__Averroes.getParentNode",
         "Dom.main -> NodeList__Averroes.getLength",
         "Dom.main -> Document__Averroes.normalizeDocument");
   }

@@ -5,9 +5,14 @@ import java.util.logging.Logger;
 
 /** Job 9: logging. */
 public class Logging {
+  static class Severe extends Level {
+    Severe() { super("", 0); }
+    public int hashCode() { return 0; }
+  }
+
   static class Param { public String toString() { return ""; } }
 
   public static void main(String[] args) {
-    Logger.getLogger("jobs").log(Level.INFO, "{0}", new Param());
+    Logger.getLogger("jobs").log(new Severe(), "{0}", new Param());
   }
 }

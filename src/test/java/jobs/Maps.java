@@ -5,7 +5,9 @@ import java.util.concurrent.ConcurrentMap;
 
 /** Job 4: maps. */
 public class Maps {
-  static class Out { void put() {} void get() {} void remove() {} void values() {} void entrySet() {} }
+  static class Out {
+    void put() {} void get() {} void remove() {} void values() {} void entrySet() {}
+  }
 
   static class Key extends Out { public String toString() { return ""; } }
   static class Value extends Out { public String toString() { return ""; } }

@@ -1,10 +1,14 @@
 package jobs;
 
+import javax.swing.JTree.DynamicUtilTreeNode;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
-/** Job 13: Swing trees. */
+/**
+ * Job 13: Swing trees. The nodes extend DynamicUtilTreeNode, whose constructor has no body here, so
+ * that no library constructor hands them in.
+ */
 public class Trees {
   static class Out {
     void userObject() {} void children() {} void breadthFirst() {} void root() {} void last() {}
@@ -12,8 +16,12 @@ public class Trees {
   }
 
   static class User extends Out { public String toString() { return ""; } }
-  static class Child extends DefaultMutableTreeNode { public String toString() { return ""; } }
-  static class Root extends DefaultMutableTreeNode { public String toString() { return ""; } }
+  static class Child extends DynamicUtilTreeNode {
+    Child() { super(null, null); }
+    public String toString() { return ""; }
+  }
+
+  static class Root extends Child { public String toString() { return ""; } }
   static class Last extends Out { public String toString() { return ""; } }
   static class Added extends Out { public String toString() { return ""; } }
 
