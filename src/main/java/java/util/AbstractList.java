@@ -13,14 +13,14 @@ public abstract class AbstractList extends AbstractCollection implements List {
     AbstractLibrary.instance.libraryPointsTo = element;
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
   // The receiver is of type AbstractList
   public Object remove(int index) {
     // The index is ignored; the returned value is whatever doItAll leaves in libraryPointsTo.
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
   public Iterator iterator() {

@@ -31,7 +31,7 @@ public abstract class AbstractMap implements Map {
     AbstractLibrary.instance.libraryPointsTo = key;
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
   public Object put(Object key, Object value) {
@@ -39,14 +39,14 @@ public abstract class AbstractMap implements Map {
     AbstractLibrary.instance.libraryPointsTo = value;
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
   public Object remove(Object key) {
     AbstractLibrary.instance.libraryPointsTo = key;
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
   public void clear() {

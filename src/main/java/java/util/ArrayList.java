@@ -55,7 +55,7 @@ public class ArrayList extends AbstractList
     // The index is never read or range-checked here.
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
   // The receiver is of type ArrayList

@@ -17,6 +17,6 @@ public class Enumeration__Averroes implements Enumeration {
   public Object nextElement() {
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 }

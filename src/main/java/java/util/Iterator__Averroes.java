@@ -17,6 +17,6 @@ public class Iterator__Averroes implements Iterator {
   public Object next() {
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 }
