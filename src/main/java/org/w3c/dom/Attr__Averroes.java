@@ -20,19 +20,19 @@ public class Attr__Averroes implements Attr {
 		instance.doItAll();
 		return (String)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.Document getOwnerDocument() {
+	public Document getOwnerDocument() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (Document)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.NamedNodeMap getAttributes() {
+	public NamedNodeMap getAttributes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (NamedNodeMap)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.NodeList getChildNodes() {
+	public NodeList getChildNodes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
@@ -47,14 +47,14 @@ public class Attr__Averroes implements Attr {
 	/**
 	 * newChild is stored before this, so this is the value in the shared field when doItAll runs.
 	 */
-	public org.w3c.dom.Node appendChild(org.w3c.dom.Node newChild) {
+	public Node appendChild(Node newChild) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = newChild;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (Node)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.Node getParentNode() {
+	public Node getParentNode() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();

@@ -56,19 +56,19 @@ public class Document__Averroes implements Document {
 	/**
 	 * The result is whatever the model points to, not necessarily this document.
 	 */
-	public org.w3c.dom.Document getOwnerDocument() {
+	public Document getOwnerDocument() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (Document)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.NamedNodeMap getAttributes() {
+	public NamedNodeMap getAttributes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (NamedNodeMap)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.NodeList getChildNodes() {
+	public NodeList getChildNodes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
@@ -80,14 +80,14 @@ public class Document__Averroes implements Document {
 		instance.doItAll();
 		return (String)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.Node appendChild(Node newChild) {
+	public Node appendChild(Node newChild) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = newChild;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (Node)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.Node getParentNode() {
+	public Node getParentNode() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();

@@ -17,19 +17,19 @@ public class Element__Averroes implements Element {
 		// A null from the model passes the cast; any non-String makes it throw ClassCastException.
 		return (String)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.Document getOwnerDocument() {
+	public Document getOwnerDocument() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (Document)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.NamedNodeMap getAttributes() {
+	public NamedNodeMap getAttributes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (NamedNodeMap)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.NodeList getChildNodes() {
+	public NodeList getChildNodes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
@@ -41,14 +41,14 @@ public class Element__Averroes implements Element {
 		instance.doItAll();
 		return (String)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.Node appendChild(org.w3c.dom.Node newChild) {
+	public Node appendChild(Node newChild) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = newChild;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (Node)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.Node getParentNode() {
+	public Node getParentNode() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();

@@ -21,19 +21,19 @@ public class Node__Averroes implements Node {
 		// The cast throws ClassCastException on a non-String from the model; null passes through.
 		return (String)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.Document getOwnerDocument() {
+	public Document getOwnerDocument() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (Document)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.NamedNodeMap getAttributes() {
+	public NamedNodeMap getAttributes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (NamedNodeMap)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.NodeList getChildNodes() {
+	public NodeList getChildNodes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
@@ -49,14 +49,14 @@ public class Node__Averroes implements Node {
 	 * The returned node is read back from the shared field after doItAll, so it need not be
 	 * newChild.
 	 */
-	public org.w3c.dom.Node appendChild(org.w3c.dom.Node newChild) {
+	public Node appendChild(Node newChild) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = newChild;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (Node)instance.libraryPointsTo;
 	}
-	public org.w3c.dom.Node getParentNode() {
+	public Node getParentNode() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
