@@ -2,7 +2,7 @@ package jobs;
 
 import java.util.Arrays;
 
-/** Job 5: Arrays.asList; Arrays.fill is the model's test. */
+/** Arrays.asList; Arrays.fill is the model's test. */
 public class AsList {
   static class Out { void asList() {} }
 

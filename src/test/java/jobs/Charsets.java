@@ -2,7 +2,7 @@ package jobs;
 
 import java.nio.charset.Charset;
 
-/** Job 7: charsets. */
+/** A program that uses charsets. */
 public class Charsets {
   public static void main(String[] args) {
     Charset.forName("UTF-8").name().length();

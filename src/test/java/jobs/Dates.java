@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.SimpleTimeZone;
 
-/** Job 8: date formats and calendars. */
+/** Date formats and calendars. */
 public class Dates {
   static class Out extends Date { void parsed() {} void time() {} }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 14: the W3C DOM, the document taken from what the model hands out. */
+/** The W3C DOM, the document taken from what the model hands out. */
 public class Dom {
   public static void main(String[] args) {
     Document document = (Document) new ArrayList().get(0);

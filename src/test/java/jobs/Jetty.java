@@ -7,7 +7,7 @@ import javax.servlet.ServletResponse;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletHolder;
 
-/** Job 12: a Jetty server and its servlet holders. */
+/** A Jetty server and its servlet holders. */
 public class Jetty {
   static class Hello implements Servlet {
     public void init(ServletConfig config) {}

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** One test a job: each analyses its own program in this package with the placeholder library. */
+/** Each test analyses its own program in this package with the placeholder library. */
 public class JobsTest {
   /**
    * Fails with the calls that the analysis of jobs.{program} did not find. A call is "caller ->

@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Job 2: lists. Each class is handed to the member that it is named after; the collections extend
+ * Lists. Each class is handed to the member that it is named after; the collections extend
  * LinkedList, whose constructor has no body here, so that no library constructor hands them in.
  */
 public class Lists {

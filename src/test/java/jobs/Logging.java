@@ -3,7 +3,7 @@ package jobs;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-/** Job 9: logging. */
+/** A program that uses logging. */
 public class Logging {
   static class Severe extends Level {
     Severe() { super("", 0); }

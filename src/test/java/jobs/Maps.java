@@ -3,7 +3,7 @@ package jobs;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-/** Job 4: maps. */
+/** A program that uses maps. */
 public class Maps {
   static class Out {
     void put() {} void get() {} void remove() {} void values() {} void entrySet() {}

@@ -3,7 +3,7 @@ package jobs;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Job 1: the model calls the program back, fills its arrays and hands back what it was handed. */
+/** The model calls the program back, fills its arrays and hands back what it was handed. */
 public class Model {
   static class Out { void filled() {} void returned() {} }
 

@@ -2,7 +2,7 @@ package jobs;
 
 import java.lang.ref.WeakReference;
 
-/** Job 6: references. */
+/** A program that uses references. */
 public class References {
   static class Out { void get() {} }
 

@@ -2,7 +2,7 @@ package jobs;
 
 import java.util.regex.Pattern;
 
-/** Job 10: regular expressions. */
+/** A program that uses regular expressions. */
 public class Regexes {
   static class Text implements CharSequence {
     public int length() { return 0; }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import javax.servlet.http.HttpServletRequest;
 
-/** Job 11: servlet requests, the request taken from what the model hands out. */
+/** Servlet requests, the request taken from what the model hands out. */
 public class Servlets {
   public static void main(String[] args) throws IOException {
     HttpServletRequest request = (HttpServletRequest) new ArrayList().get(0);

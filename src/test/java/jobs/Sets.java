@@ -3,7 +3,7 @@ package jobs;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 3: sets. */
+/** A program that uses sets. */
 public class Sets {
   static class Out { void next() {} }
 

@@ -6,7 +6,7 @@ import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
 /**
- * Job 13: Swing trees. The nodes extend DynamicUtilTreeNode, whose constructor has no body here, so
+ * Swing trees. The nodes extend DynamicUtilTreeNode, whose constructor has no body here, so
  * that no library constructor hands them in.
  */
 public class Trees {
