@@ -1,4 +1,4 @@
-package jobs;
+package programs;
 
 import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;

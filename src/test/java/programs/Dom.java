@@ -1,4 +1,4 @@
-package jobs;
+package programs;
 
 import java.util.ArrayList;
 import org.w3c.dom.Document;

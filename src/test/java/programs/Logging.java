@@ -1,4 +1,4 @@
-package jobs;
+package programs;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -13,6 +13,6 @@ public class Logging {
   static class Param { public String toString() { return ""; } }
 
   public static void main(String[] args) {
-    Logger.getLogger("jobs").log(new Severe(), "{0}", new Param());
+    Logger.getLogger("programs").log(new Severe(), "{0}", new Param());
   }
 }

@@ -1,4 +1,4 @@
-package jobs;
+package programs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,15 +13,15 @@ import java.util.Set;
 import org.junit.Test;
 
 /** Each test analyses its own program in this package with the placeholder library. */
-public class JobsTest {
+public class ProgramsTest {
   /**
-   * Fails with the calls that the analysis of jobs.{program} did not find. A call is "caller ->
+   * Fails with the calls that the analysis of programs.{program} did not find. A call is "caller ->
    * callee"; a bare class name Name stands for the callback "Library.doItAll ->
    * {program}$Name.toString" (Name was handed to the library), and a bare method name name for the
    * call "{program}.main -> {program}$Out.name" (on what the library handed back).
    */
   static void assertCalls(String program, String... calls) throws Exception {
-    Set<String> found = Analysis.calls("target/test-classes", "jobs." + program);
+    Set<String> found = Analysis.calls("target/test-classes", "programs." + program);
     List<String> missing = new ArrayList<>();
     for (String call : calls) {
       if (!call.contains(" -> ")) {

@@ -1,4 +1,4 @@
-package jobs;
+package programs;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;

@@ -1,4 +1,4 @@
-package jobs;
+package programs;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package jobs;
+package programs;
 
 import javax.swing.JTree.DynamicUtilTreeNode;
 import javax.swing.tree.DefaultMutableTreeNode;
